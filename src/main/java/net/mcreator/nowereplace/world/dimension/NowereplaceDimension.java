@@ -1,16 +1,28 @@
 package net.mcreator.nowereplace.world.dimension;
 
+import net.mcreator.nowereplace.procedures.EventProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber
 public class NowereplaceDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Player entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nowere_place:nowereplace")))
+			EventProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
 	/**
 	 * The client setup event fires on the mod bus, so this class subscribes there.
 	 */

@@ -1,0 +1,35 @@
+package net.mcreator.nowereplace.block;
+
+import net.mcreator.nowereplace.procedures.InfecteddirtEntityWalksOnTheBlockasProcedure;
+import net.mcreator.nowereplace.procedures.InfecteddirtUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class InfecteddirtBlock extends Block {
+	public InfecteddirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		InfecteddirtUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		InfecteddirtEntityWalksOnTheBlockasProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Brigadier's CommandDispatcher.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		root.then(command);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Map<String, Object> arguments = new HashMap<>();
+		ArgumentBuilder<S, ?> node = root;
+		for (String word : input.trim().split(" +")) {
+			node = node.child(word, source, arguments);
+			if (node == null)
+				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		}
+		if (node.command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.command.run(new CommandContext<>(source, arguments));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects: poison and slowness.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19614_ = new MobEffect("poison");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Blocks: air and stone.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}
