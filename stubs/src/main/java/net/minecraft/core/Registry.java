@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registry: only the dimension registry's key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public class Registry<T> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: interned, so == holds.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 

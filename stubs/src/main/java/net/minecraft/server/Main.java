@@ -1,14 +1,12 @@
-// Stand-in for the game's client: a console that plays the loaded mods from standard input.
+// Stand-in for the game client: a console that plays the loaded mods.
 package net.minecraft.server;
 
 import java.util.Scanner;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;

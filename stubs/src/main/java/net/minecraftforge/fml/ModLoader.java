@@ -1,14 +1,9 @@
-// Stand-in for Forge's mod loader: loads each mod on the classpath as Forge would, then makes the server.
+// Stand-in for Forge's mod loader: loads the mods on the classpath, then makes the server.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -22,8 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
@@ -42,11 +36,11 @@ public class ModLoader {
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
-						String name = root.relativize(file).toString().replace(File.separatorChar, '/');
+						String name = root.relativize(file).toString();
 						if (name.endsWith(".class"))
-							classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-						else if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
-							dimensions.add(name.split("/")[1] + ":" + file.getFileName().toString().replace(".json", ""));
+							classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
+						else if (name.matches("data/\\w+/dimension/\\w+\\.json"))
+							dimensions.add(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"));
 					}
 				}
 			}

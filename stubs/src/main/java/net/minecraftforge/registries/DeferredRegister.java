@@ -1,18 +1,17 @@
-// Stand-in for Forge's DeferredRegister: makes its entries when the registry's RegisterEvent comes.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -23,10 +22,9 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 
@@ -37,6 +35,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
 		if (event.registry == registry)
-			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
+			entries.forEach(Runnable::run);
 	}
 }

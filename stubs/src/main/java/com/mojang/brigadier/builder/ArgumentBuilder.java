@@ -1,9 +1,7 @@
-// Stand-in for Brigadier's ArgumentBuilder: a node of the command tree.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;

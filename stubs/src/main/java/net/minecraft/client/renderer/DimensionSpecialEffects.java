@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's sky and fog.
+// Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, facing, portal cooldown and dimension change.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: effects that count down each tick.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -19,14 +17,6 @@ public class LivingEntity extends Entity {
 		if (effects.put(effect.m_19544_(), effect) == null)
 			System.out.println("[effect] " + this + " " + effect.m_19544_() + " " + effect.m_19557_() + " " + effect.m_19564_());
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public void baseTick() {

@@ -1,10 +1,10 @@
 // Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return new FakePlayer(level);
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return new ServerPlayer(level, "[Minecraft]");
 	}
 }

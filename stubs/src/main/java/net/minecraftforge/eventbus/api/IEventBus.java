@@ -1,12 +1,8 @@
-// Stand-in for Forge's event bus: calls each handler whose parameter accepts the event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
@@ -23,10 +19,8 @@ public class IEventBus {
 			if (handler.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					handler.getValue().invoke(handler.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemColors.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the hooks the level calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
