@@ -14,10 +14,10 @@ import net.minecraftforge.fml.ModLoader;
 class BlocksTest {
 	static final String INFECTED = "nowere_place:infecteddirt\n", AIR = "minecraft:air\n", STONE = "minecraft:stone\n";
 
-	static String blocks(Main game, int x, int y, int z, int[][] cells) {
+	static String blocks(Main game, String... cells) {
 		StringBuilder out = new StringBuilder();
-		for (int[] c : cells)
-			out.append(play(game, "block " + (x + c[0]) + " " + (y + c[1]) + " " + (z + c[2])));
+		for (String cell : cells)
+			out.append(play(game, "block " + cell));
 		return out.toString();
 	}
 
@@ -33,8 +33,7 @@ class BlocksTest {
 	void decayCoreInfectsItsSixFacesAndKeepsTheRiftAlive() throws Exception {
 		Main game = new Main();
 		play(game, "setblock 0 70 0 nowere_place:decaycore", "tick 11");
-		int[][] faces = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
-		assertEquals(INFECTED.repeat(6), blocks(game, 0, 70, 0, faces));
+		assertEquals(INFECTED.repeat(6), blocks(game, "1 70 0", "-1 70 0", "0 71 0", "0 69 0", "0 70 1", "0 70 -1"));
 		assertTrue(play(game, "save-all").contains("mainriftalive=true"));
 	}
 
@@ -42,11 +41,11 @@ class BlocksTest {
 	void infectedDirtClearsWithoutTheRiftAndSpreadsIntoSolidBlocksWithIt() throws Exception {
 		Main game = new Main();
 		play(game, "setblock 0 70 0 nowere_place:infecteddirt", "setblock 1 70 0 nowere_place:infecteddirt", "tick 30");
-		assertEquals(AIR + AIR, play(game, "block 0 70 0", "block 1 70 0"));
+		assertEquals(AIR + AIR, blocks(game, "0 70 0", "1 70 0"));
 		play(game, "op 4", "/spreed 1", "setblock 0 80 0 nowere_place:decaycore", "setblock 0 80 2 minecraft:stone", "tick 20");
-		assertEquals(STONE, play(game, "block 0 80 2"));
+		assertEquals(STONE, blocks(game, "0 80 2"));
 		play(game, "tick 20");
-		assertEquals(INFECTED + "nowere_place:decaycore\n" + AIR, play(game, "block 0 80 2", "block 0 80 0", "block 1 80 1"));
+		assertEquals(INFECTED + "nowere_place:decaycore\n" + AIR, blocks(game, "0 80 2", "0 80 0", "1 80 1"));
 	}
 
 	@Test
@@ -54,14 +53,12 @@ class BlocksTest {
 		Main game = new Main();
 		stoneAround(game, 0, 70, 0);
 		play(game, "setblock 0 70 0 nowere_place:dirt", "tick 49");
-		int[][] cleared = { { 0, 0, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { 1, 1, 0 }, { 1, -1, 0 }, { -1, -1, 0 }, { 0, 1, 1 }, { 0, 1, -1 },
-				{ 0, -1, -1 }, { 0, -1, 1 } };
-		assertEquals(AIR.repeat(12) + STONE, blocks(game, 0, 70, 0, cleared) + play(game, "block -1 71 0"));
+		assertEquals(AIR.repeat(12) + STONE, blocks(game, "0 70 0", "1 70 0", "-1 70 0", "0 70 -1", "0 70 1", "1 71 0", "1 69 0", "-1 69 0", "0 71 1", "0 71 -1",
+				"0 69 -1", "0 69 1", "-1 71 0"));
 		play(game, "setblock 0 90 0 nowere_place:decaycore", "tick 11");
 		stoneAround(game, 10, 70, 0);
 		play(game, "setblock 10 70 0 nowere_place:dirt", "tick 11");
-		int[][] infected = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { 1, 1, 0 }, { -1, 1, 0 }, { 0, 1, 1 }, { 0, 1, -1 } };
-		assertEquals(INFECTED.repeat(8) + STONE + STONE, blocks(game, 10, 70, 0, infected) + play(game, "block 10 71 0", "block 10 69 0"));
+		assertEquals(INFECTED.repeat(8) + STONE + STONE, blocks(game, "11 70 0", "9 70 0", "10 70 -1", "10 70 1", "11 71 0", "9 71 0", "10 71 1", "10 71 -1", "10 71 0", "10 69 0"));
 	}
 
 	@Test

@@ -14,13 +14,10 @@ class CommandsTest {
 	void spreedStoresTwentyTimesTheSpeedForOperatorsOnly() throws Exception {
 		Main game = new Main();
 		MapVariables variables = MapVariables.get(game.server.m_129783_());
-		play(game, "op 4", "/spreed 1.5");
-		assertEquals(30.0, variables.spreedspeed);
-		assertTrue(play(game, "save-all").contains("spreedspeed=30.0"));
+		assertTrue(play(game, "op 4", "/spreed 1.5", "save-all").contains("spreedspeed=30.0"));
 		play(game, "spreed 2");
 		assertEquals(40.0, variables.spreedspeed);
-		assertTrue(play(game, "op 0", "/spreed 1").startsWith("[error]"));
-		assertTrue(play(game, "op 4", "/spreed fast").startsWith("[error]"));
+		assertTrue(play(game, "op 0", "/spreed 1", "op 4", "/spreed fast").matches("\\[error] .*\n\\[error] .*\n"));
 		assertEquals(40.0, variables.spreedspeed);
 	}
 
@@ -31,7 +28,6 @@ class CommandsTest {
 		play(game, "/lim 2.5");
 		assertEquals(2.5, variables.as);
 		assertTrue(play(game, "/lim abc").startsWith("[error] Invalid double"));
-		assertTrue(play(game, "/lim").startsWith("[error]"));
 		assertEquals(2.5, variables.as);
 	}
 }

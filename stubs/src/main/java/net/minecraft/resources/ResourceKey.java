@@ -18,10 +18,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public String toString() {
 		return location.toString();
 	}

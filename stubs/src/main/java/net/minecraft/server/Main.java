@@ -45,8 +45,6 @@ public class Main {
 				case "walk" -> player.m_6021_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
 				case "op" -> player.permission = Integer.parseInt(w[1]);
 				case "save-all" -> server.m_129783_().m_8895_().save();
-				case "" -> {
-				}
 				default -> {
 					if (line.startsWith("/"))
 						server.commands.perform(new CommandSourceStack(level, new Vec3(player.x, player.y, player.z), player, player.permission), line.substring(1));

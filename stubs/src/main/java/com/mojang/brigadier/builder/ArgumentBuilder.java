@@ -7,24 +7,22 @@ import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Predicate<S> requirement = s -> true;
 	public Command<S> command;
 
-	@SuppressWarnings("unchecked")
 	public T then(ArgumentBuilder<S, ?> child) {
 		children.add(child);
 		return (T) this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return (T) this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T executes(Command<S> command) {
 		this.command = command;
 		return (T) this;

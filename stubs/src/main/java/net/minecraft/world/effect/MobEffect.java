@@ -2,7 +2,4 @@
 package net.minecraft.world.effect;
 
 public record MobEffect(String name) {
-	public String toString() {
-		return name;
-	}
 }

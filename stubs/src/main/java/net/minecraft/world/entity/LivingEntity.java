@@ -15,7 +15,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		if (effects.put(effect.m_19544_(), effect) == null)
-			System.out.println("[effect] " + this + " " + effect.m_19544_() + " " + effect.m_19557_() + " " + effect.m_19564_());
+			System.out.println("[effect] " + this + " " + effect.m_19544_().name() + " " + effect.m_19557_() + " " + effect.m_19564_());
 		return true;
 	}
 

@@ -61,6 +61,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		System.out.println("[sound] " + sound.m_11660_() + " at " + x + " " + y + " " + z);
+		m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch);
 	}
 }
