@@ -17,12 +17,10 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S, ?> node = root;
-		for (String word : input.trim().split(" +")) {
-			node = node.child(word, source, arguments);
-			if (node == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		}
-		if (node.command == null)
+		for (String word : input.trim().split(" +"))
+			if (node != null)
+				node = node.child(word, source, arguments);
+		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.command.run(new CommandContext<>(source, arguments));
 	}
