@@ -53,12 +53,6 @@ public class EventProcedure {
 					_player.m_5661_(Component.m_237113_("there way to leave unless..."), (false));
 			}
 		});
-		NowerePlaceMod.queueServerWork(620, () -> {
-			if (entity instanceof Player _player) {
-				if (!_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("there way to leave unless..."), (false));
-			}
-		});
 		NowerePlaceMod.queueServerWork(760, () -> {
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())

@@ -98,6 +98,7 @@ public class Sesv2Procedure {
 					world.m_7731_(new BlockPos(x, y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(x, y, (z + 1)), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos((x + 1), (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(new BlockPos((x - 1), (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 					// The y - 1 cells cleared here are never targets of the spread branch above.
 					world.m_7731_(new BlockPos((x + 1), (y - 1), z), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos((x - 1), (y - 1), z), Blocks.f_50016_.m_49966_(), 3);

@@ -49,11 +49,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void dirtClearsTwelveCellsWithoutTheRiftAndInfectsEightWithIt() throws Exception {
+	void dirtClearsThirteenCellsWithoutTheRiftAndInfectsEightWithIt() throws Exception {
 		Main game = new Main();
 		stoneAround(game, 0, 70, 0);
 		play(game, "setblock 0 70 0 nowere_place:dirt", "tick 49");
-		assertEquals(AIR.repeat(12) + STONE, blocks(game, "0 70 0", "1 70 0", "-1 70 0", "0 70 -1", "0 70 1", "1 71 0", "1 69 0", "-1 69 0", "0 71 1", "0 71 -1",
+		assertEquals(AIR.repeat(13), blocks(game, "0 70 0", "1 70 0", "-1 70 0", "0 70 -1", "0 70 1", "1 71 0", "1 69 0", "-1 69 0", "0 71 1", "0 71 -1",
 				"0 69 -1", "0 69 1", "-1 71 0"));
 		play(game, "setblock 0 90 0 nowere_place:decaycore", "tick 11");
 		stoneAround(game, 10, 70, 0);

@@ -34,7 +34,8 @@ class NowereplaceDimensionTest {
 			if (tick == 1380)
 				assertEquals(GameType.SURVIVAL + " minecraft:air\n", game.player.gameMode + " " + play(game, "block 3 64 0"));
 		}
-		assertEquals(List.of("300 welcome", "500 to the void...", "1900 if you live"), List.of(chat.get(0), chat.get(1), chat.get(11)));
+		assertEquals(List.of("300 welcome", "500 to the void...", "620 there way to leave unless...", "760 well you do a little chore for me", "1900 if you live"),
+				List.of(chat.get(0), chat.get(1), chat.get(2), chat.get(3), chat.get(10)));
 	}
 
 	@Test
