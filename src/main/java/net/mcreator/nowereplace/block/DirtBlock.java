@@ -1,6 +1,6 @@
 package net.mcreator.nowereplace.block;
 
-import net.mcreator.nowereplace.procedures.Sesv2Procedure;
+import net.mcreator.nowereplace.procedures.DirtUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -22,7 +22,7 @@ public class DirtBlock extends Block {
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		Sesv2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		DirtUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.nowereplace.block;
 
-import net.mcreator.nowereplace.procedures.InfecteddirtEntityWalksOnTheBlockasProcedure;
+import net.mcreator.nowereplace.procedures.InfecteddirtEntityWalksOnTheBlockProcedure;
 import net.mcreator.nowereplace.procedures.InfecteddirtUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +30,6 @@ public class InfecteddirtBlock extends Block {
 
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		InfecteddirtEntityWalksOnTheBlockasProcedure.execute(entity);
+		InfecteddirtEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.nowereplace.block;
 
 import net.mcreator.nowereplace.init.NowerePlaceModBlocks;
-import net.mcreator.nowereplace.procedures.VoidcoreUpdatespreedtickProcedure;
+import net.mcreator.nowereplace.procedures.VoidcoreUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -27,7 +27,7 @@ public class VoidcoreBlock extends Block {
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		VoidcoreUpdatespreedtickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		VoidcoreUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

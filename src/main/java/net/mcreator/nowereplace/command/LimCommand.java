@@ -2,7 +2,7 @@ package net.mcreator.nowereplace.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.nowereplace.procedures.DasdProcedure;
+import net.mcreator.nowereplace.procedures.LimProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LimCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// "name" must match the key DasdProcedure reads with getDouble; any double is accepted,
+		// "name" must match the key LimProcedure reads with getDouble; any double is accepted,
 		// with no range check.
 		event.getDispatcher().register(Commands.m_82127_("lim").then(Commands.m_82129_("name", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
@@ -30,7 +30,7 @@ public class LimCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = entity.m_6350_();
 
-			DasdProcedure.execute(world, arguments);
+			LimProcedure.execute(world, arguments);
 			return 0;
 		})));
 	}

@@ -9,14 +9,14 @@ public class NowerePlaceModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "nowere_place_mapvars";
 		public double spreedspeed = 0;
-		public double as = 0;
+		public double lim = 0;
 		public boolean mainriftalive = false;
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.spreedspeed = tag.m_128459_("spreedspeed");
-			data.as = tag.m_128459_("as");
+			data.lim = tag.m_128459_("as");
 			data.mainriftalive = tag.m_128471_("mainriftalive");
 			return data;
 		}
@@ -24,7 +24,7 @@ public class NowerePlaceModVariables {
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("spreedspeed", spreedspeed);
-			nbt.m_128347_("as", as);
+			nbt.m_128347_("as", lim);
 			nbt.m_128379_("mainriftalive", mainriftalive);
 			return nbt;
 		}

@@ -26,8 +26,8 @@ class CommandsTest {
 		Main game = new Main();
 		MapVariables variables = MapVariables.get(game.server.m_129783_());
 		play(game, "/lim 2.5");
-		assertEquals(2.5, variables.as);
+		assertEquals(2.5, variables.lim);
 		assertTrue(play(game, "/lim abc").startsWith("[error] Invalid double"));
-		assertEquals(2.5, variables.as);
+		assertEquals(2.5, variables.lim);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  * neighbours at y, and four cells at y + 1 that are offset by one on x or z. It never spreads
  * straight up or down. Otherwise it clears a fixed set of cells around (x, y, z).
  */
-public class Sesv2Procedure {
+public class DirtUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double lim = 0;
 		// mainriftalive is read once, when execute is called. The queued work does not check it

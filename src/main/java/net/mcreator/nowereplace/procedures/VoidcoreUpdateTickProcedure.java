@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Writes INFECTEDDIRT into all six face neighbours whatever they hold, including DECAYCORE. It
  * then sets mainriftalive, the flag the spread procedures check before converting.
  */
-public class VoidcoreUpdatespreedtickProcedure {
+public class VoidcoreUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(new BlockPos((x + 1), y, z), NowerePlaceModBlocks.INFECTEDDIRT.get().m_49966_(), 3);
 		world.m_7731_(new BlockPos((x - 1), y, z), NowerePlaceModBlocks.INFECTEDDIRT.get().m_49966_(), 3);
