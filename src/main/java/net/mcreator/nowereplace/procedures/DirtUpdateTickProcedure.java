@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class DirtUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double lim = 0;
 		// mainriftalive is read once, when execute is called. The queued work does not check it
 		// again.
 		if (NowerePlaceModVariables.MapVariables.get(world).mainriftalive == true) {

@@ -75,13 +75,10 @@ public class EventProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
 			world.m_7731_(new BlockPos(x + 3, y, z), NowerePlaceModBlocks.DECAYCORE.get().m_49966_(), 3);
-			{
-				// The entity returns to the captured x, y, z, not wherever it stands now.
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The entity returns to the captured x, y, z, not wherever it stands now.
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			// Faces the x + 3 point where the core was just placed; the 1260 task repeats this.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x + 3, y, z));
 		});

@@ -17,11 +17,8 @@ public class VoidcoreUpdateTickProcedure {
 		world.m_7731_(new BlockPos(x, (y + 1), z), NowerePlaceModBlocks.INFECTEDDIRT.get().m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, (z - 1)), NowerePlaceModBlocks.INFECTEDDIRT.get().m_49966_(), 3);
 		world.m_7731_(new BlockPos(x, y, (z + 1)), NowerePlaceModBlocks.INFECTEDDIRT.get().m_49966_(), 3);
-		{
-			boolean _setval = true;
-			NowerePlaceModVariables.MapVariables.get(world).mainriftalive = _setval;
-			// syncData is called after the assignment, so it runs with the new value.
-			NowerePlaceModVariables.MapVariables.get(world).syncData(world);
-		}
+		NowerePlaceModVariables.MapVariables.get(world).mainriftalive = true;
+		// syncData is called after the assignment, so it runs with the new value.
+		NowerePlaceModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,9 +46,9 @@ public class Main {
 				case "save-all" -> server.m_129783_().m_8895_().save();
 				default -> {
 					if (line.startsWith("/"))
-						server.commands.perform(new CommandSourceStack(level, new Vec3(player.x, player.y, player.z), player, player.permission), line.substring(1));
+						server.commands.perform(new CommandSourceStack(level, player.permission), line.substring(1));
 					else
-						server.commands.perform(new CommandSourceStack(server.m_129783_(), new Vec3(0, 0, 0), null, 4), line);
+						server.commands.perform(new CommandSourceStack(server.m_129783_(), 4), line);
 				}
 			}
 		} catch (RuntimeException e) {
